@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.example.pranksounds.R
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
@@ -24,7 +25,8 @@ open class BaseClass : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        appUpdateManager = AppUpdateManagerFactory.create(this)
+        appUpdateManager?.registerListener(listener)
     }
 
     /**
@@ -33,8 +35,6 @@ open class BaseClass : AppCompatActivity() {
      */
     fun checkUpdate(parent : View) {
         mainParent = parent
-        // The safe calls mean nothing happens while appUpdateManager is null, and no listener is
-        // added then.
         val appUpdateInfo = appUpdateManager?.appUpdateInfo
         Log.d("TAG", "Checking for updates")
         // The result arrives asynchronously, so the check runs after this method has returned.

@@ -59,14 +59,14 @@ object Categories {
             CategoryModel("Fake Call",R.drawable.fake_call_home,0,R.color.fake_call,1,1),
 
             // Lockable categories: state is read from shared preferences, entry stays null when it is unavailable
-            getSharedPref()?.getInputPosition("thunderValue")?.let {
+            sharedPref?.getInputPosition("thunderValue")?.let {
                 // The key "thunderValue" supplies the last argument. Its paired sub-list is
                 // thunderSounds.
                 CategoryModel("Thunder",R.drawable.thunder_home,R.drawable.lock,R.color.thunder,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("ScaryValue")?.let {
+            sharedPref?.getInputPosition("ScaryValue")?.let {
                 // The key "ScaryValue" is written with a capital letter, unlike "thunderValue".
                 // Preference keys are case-sensitive, so it must match the key used wherever the
                 // value is stored.
@@ -74,50 +74,50 @@ object Categories {
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("hairClipperValue")?.let {
+            sharedPref?.getInputPosition("hairClipperValue")?.let {
                 // The key "hairClipperValue" fills this slot. This entry reuses the fart_sound
                 // colour.
                 CategoryModel("Hair Clipper",R.drawable.clipper_home,R.drawable.lock,R.color.fart_sound,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("breakingValue")?.let {
+            sharedPref?.getInputPosition("breakingValue")?.let {
                 // The key "breakingValue" fills this slot. This entry shares the scary colour with
                 // Mosquito and Scary.
                 CategoryModel("Breaking",R.drawable.breaking_home,R.drawable.lock,R.color.scary,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("RainSoundsValue")?.let{
+            sharedPref?.getInputPosition("RainSoundsValue")?.let{
                 // The key "RainSoundsValue" is capitalised, like "DogSoundsValue" and
                 // "BirdSoundsValue" below.
                 CategoryModel("Rain Sounds",R.drawable.rain_home,R.drawable.lock,R.color.fire_alarm,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("DogSoundsValue")?.let{
+            sharedPref?.getInputPosition("DogSoundsValue")?.let{
                 CategoryModel("Dog Sounds",R.drawable.dog_home,R.drawable.lock,R.color.police_siren,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("BirdSoundsValue")?.let{
+            sharedPref?.getInputPosition("BirdSoundsValue")?.let{
                 CategoryModel("Bird Sounds",R.drawable.bird_home,R.drawable.lock,R.color.color_seven,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("laughingValue")?.let{
+            sharedPref?.getInputPosition("laughingValue")?.let{
                 CategoryModel("Laughing",R.drawable.laughing_home,R.drawable.lock,R.color.car_horn,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("doorBellValue")?.let{
+            sharedPref?.getInputPosition("doorBellValue")?.let{
                 // The label is "Door Bell" and the key is "doorBellValue". The matching sub-list
                 // is named bellSounds.
                 CategoryModel("Door Bell",R.drawable.bell_home,R.drawable.lock,R.color.fake_call,0,
                     it
                 )
             },
-            getSharedPref()?.getInputPosition("halloweenValue")?.let{
+            sharedPref?.getInputPosition("halloweenValue")?.let{
                 // This is the last element, so the list ends with twenty entries, whether or not
                 // this slot is null.
                 CategoryModel("Halloween",R.drawable.halloween_home,R.drawable.lock,R.color.thunder,0,

@@ -131,16 +131,14 @@ fun Activity.showInterstitialCounter() {
     counter++
     if (isOdd(counter)) {
          showAdLoading()
-         // The Activity is passed as nextActivityIntent, so the lambda invoked after the ad is
-         // this Activity itself.
-         showInterstitial(this)
+         showInterstitial()
     }
 }
 
 fun Activity.showSubItemInterstitialCounter() {
     subItemCounter++
     if (isOdd(subItemCounter)) {
-         showInterstitial(this)
+         showInterstitial()
     }
 }
 

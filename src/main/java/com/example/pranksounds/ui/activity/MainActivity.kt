@@ -47,7 +47,7 @@ class MainActivity : BaseClass() {
             }
         }
 
-        binding.bottomNavigationView.checkUpdate()
+        checkUpdate(binding.bottomNavigationView)
 
     }
 

@@ -218,15 +218,15 @@ class PrankActivity : AppCompatActivity() {
 
         binding.imgCoin.setOnClickListener {
             Constant.fromPlayScreen = true
-            if (isNetworkConnected(this)) {
+            if (isNetworkConnected()) {
                 // Shows a loading dialog for 1 s before checking the remote flag for the
                 // interstitial.
                 CoroutineScope(Dispatchers.Main).launch {
                     showProgress()
                     delay(1000)
-                    if (RemoteClient.getRemoteAdSettings()?.interstitialId?.value==true) {
+                    if (RemoteClient.remoteAdSettings?.interstitialId?.value==true) {
                         bottom_counter = 1
-                        showInterstitialBottom(this@PrankActivity) {
+                        this@PrankActivity.showInterstitialBottom {
                             Log.d("testing","entered")
                             startActivity(
                                 Intent(
@@ -495,7 +495,7 @@ class PrankActivity : AppCompatActivity() {
         // contains several keywords.
         if (name.contains("Fire Alarm")) {
             binding.imgPlaySound.setImageResource(R.drawable.fire_alarm_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeFireAlarm?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeFireAlarm?.value == true) {
                 checkAdIds(resources.getString(R.string.native_fire_alarm))
                 Log.d(TAG, "getData: Fire Alarm")
             } else {
@@ -504,7 +504,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Police Siren")) {
             binding.imgPlaySound.setImageResource(R.drawable.police_siren_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativePoliceSiren?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativePoliceSiren?.value == true) {
                 checkAdIds(resources.getString(R.string.native_police_siren))
                 Log.d(TAG, "getData: Police Siren")
             } else {
@@ -513,7 +513,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Gunshot")) {
             binding.imgPlaySound.setImageResource(R.drawable.gun_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeGunshot?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeGunshot?.value == true) {
                 checkAdIds(resources.getString(R.string.native_gunshot))
                 Log.d(TAG, "getData: Gunshot")
             } else {
@@ -522,7 +522,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Horn")) {
             binding.imgPlaySound.setImageResource(R.drawable.loudspeaker)
-            if (RemoteClient.getRemoteAdSettings()?.nativeCarHorn?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeCarHorn?.value == true) {
                 checkAdIds(resources.getString(R.string.native_car_horn))
                 Log.d(TAG, "getData: Horn")
             } else {
@@ -531,7 +531,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Fart")) {
             binding.imgPlaySound.setImageResource(R.drawable.fart_sound_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeFartSound?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeFartSound?.value == true) {
                 checkAdIds(resources.getString(R.string.native_fart_sound))
                 Log.d(TAG, "getData: Fart")
             } else {
@@ -540,7 +540,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Call")) {
             binding.imgPlaySound.setImageResource(R.drawable.fake_call_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeFakeCall?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeFakeCall?.value == true) {
                 checkAdIds(resources.getString(R.string.native_fake_call))
                 Log.d(TAG, "getData: Call")
             } else {
@@ -549,7 +549,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Thunder")) {
             binding.imgPlaySound.setImageResource(R.drawable.thunder_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeThunder?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeThunder?.value == true) {
                 checkAdIds(resources.getString(R.string.native_thunder))
                 Log.d(TAG, "getData: Thunder")
             } else {
@@ -558,7 +558,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Scary")) {
             binding.imgPlaySound.setImageResource(R.drawable.scary_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeScary?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeScary?.value == true) {
                 checkAdIds(resources.getString(R.string.native_scary))
                 Log.d(TAG, "getData: Scary")
             } else {
@@ -567,7 +567,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Rain")) {
             binding.imgPlaySound.setImageResource(R.drawable.rain_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeRainSound?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeRainSound?.value == true) {
                 checkAdIds(resources.getString(R.string.native_rain_sound))
                 Log.d(TAG, "getData: Rain")
             } else {
@@ -576,7 +576,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Dog")) {
             binding.imgPlaySound.setImageResource(R.drawable.dog_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeDogSounds?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeDogSounds?.value == true) {
                 checkAdIds(resources.getString(R.string.native_dog_sounds))
                 Log.d(TAG, "getData: Dog")
             } else {
@@ -585,7 +585,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Bird")) {
             binding.imgPlaySound.setImageResource(R.drawable.bird_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeBirdSound?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeBirdSound?.value == true) {
                 checkAdIds(resources.getString(R.string.native_bird_sound))
                 Log.d(TAG, "getData: Bird")
             } else {
@@ -594,7 +594,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Laughing")) {
             binding.imgPlaySound.setImageResource(R.drawable.laughing_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeLaughing?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeLaughing?.value == true) {
                 checkAdIds(resources.getString(R.string.native_laughing))
                 Log.d(TAG, "getData: Laughing")
             } else {
@@ -603,7 +603,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Hair Clipper")) {
             binding.imgPlaySound.setImageResource(R.drawable.clipper_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeHairClipper?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeHairClipper?.value == true) {
                 checkAdIds(resources.getString(R.string.native_hair_clipper))
                 Log.d(TAG, "getData: Hair Clipper")
             } else {
@@ -612,7 +612,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Toilet Flush")) {
             binding.imgPlaySound.setImageResource(R.drawable.flush_pic_update)
-            if (RemoteClient.getRemoteAdSettings()?.nativeToilet?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeToilet?.value == true) {
                 checkAdIds(resources.getString(R.string.native_toilet_flush))
                 Log.d(TAG, "getData: Toilet Flush")
             } else {
@@ -621,7 +621,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Mosquito")) {
             binding.imgPlaySound.setImageResource(R.drawable.mosquit)
-            if (RemoteClient.getRemoteAdSettings()?.nativeMosquito?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeMosquito?.value == true) {
                 checkAdIds(resources.getString(R.string.native_mosquito))
                 Log.d(TAG, "getData: Mosquito")
             } else {
@@ -630,7 +630,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Drill")) {
             binding.imgPlaySound.setImageResource(R.drawable.drill_updated)
-            if (RemoteClient.getRemoteAdSettings()?.nativeDrill?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeDrill?.value == true) {
                 checkAdIds(resources.getString(R.string.native_drill))
                 Log.d(TAG, "getData: Drill")
             } else {
@@ -639,7 +639,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Water Flow")) {
             binding.imgPlaySound.setImageResource(R.drawable.flow_update)
-            if (RemoteClient.getRemoteAdSettings()?.nativeWaterFlow?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeWaterFlow?.value == true) {
                 checkAdIds(resources.getString(R.string.native_water_flow))
                 Log.d(TAG, "getData: Water Flow")
             } else {
@@ -648,7 +648,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Door Bell")) {
             binding.imgPlaySound.setImageResource(R.drawable.bell_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeDoorBell?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeDoorBell?.value == true) {
                 checkAdIds(resources.getString(R.string.native_door_bell))
                 Log.d(TAG, "getData: Door Bell")
             } else {
@@ -657,7 +657,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Halloween")) {
             binding.imgPlaySound.setImageResource(R.drawable.halloween_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeHalloween?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeHalloween?.value == true) {
                 checkAdIds(resources.getString(R.string.native_halloween))
                 Log.d(TAG, "getData: Halloween")
             } else {
@@ -666,7 +666,7 @@ class PrankActivity : AppCompatActivity() {
 
         } else if (name.contains("Breaking")) {
             binding.imgPlaySound.setImageResource(R.drawable.breaking_home)
-            if (RemoteClient.getRemoteAdSettings()?.nativeBreaking?.value == true) {
+            if (RemoteClient.remoteAdSettings?.nativeBreaking?.value == true) {
                 checkAdIds(resources.getString(R.string.native_breaking))
                 Log.d(TAG, "getData: Breaking")
             } else {
@@ -676,7 +676,7 @@ class PrankActivity : AppCompatActivity() {
         }
 
         // Each emission overwrites tvCoin, replacing any count that has not been saved yet.
-        mainViewModel.coin?.observe(this) { coin ->
+        mainViewModel.getCoin()?.observe(this) { coin ->
             binding.tvCoin.text = coin.coinValue.toString()
             Log.d(TAG, "getData: $coin")
 

@@ -86,7 +86,7 @@ class SettingActivity : AppCompatActivity() {
                 dialog.dismiss()
             } else {
                 dialog.dismiss()
-                sendEmail(this)
+                sendEmail()
             }
         }
         btnNo.setOnClickListener {
@@ -99,7 +99,7 @@ class SettingActivity : AppCompatActivity() {
     private fun loadSmallNativeAd() {
         // A missing settings object, a missing native entry, or a false flag all hide the ad
         // frame, its root and the shimmer.
-        val remoteAdSettings = RemoteClient.getRemoteAdSettings()
+        val remoteAdSettings = RemoteClient.remoteAdSettings
         val nativeSetting = remoteAdSettings?.nativeSettings
         if (nativeSetting != null) {
             if (nativeSetting.value) {

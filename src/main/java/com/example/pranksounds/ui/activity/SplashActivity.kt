@@ -82,8 +82,8 @@ class SplashActivity : AppCompatActivity() {
             binding.cardGo.visibility = View.VISIBLE
         }, delayTime)
         binding.cardGo.onSingleClick {
-            openActivity(this, MainActivity::class.java)
-            showSplashInterstitial(this)
+            openActivity(MainActivity::class.java)
+            showSplashInterstitial()
         }
     }
     private fun counter() {

@@ -11,72 +11,72 @@ import com.google.gson.annotations.SerializedName
  */
 data class AdsRemoteConfigModel(
     @SerializedName("app_id")
-    val AppId:RemoteAdDetails = RemoteAdDetails(true),
+    val appId:RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("app_open")
-    val AppOpenAd: RemoteAdDetails = RemoteAdDetails(true),
+    val appOpenAd: RemoteAdDetails = RemoteAdDetails(true),
 
     @SerializedName("interstitial")
-    var InterstitialId: RemoteAdDetails =  RemoteAdDetails(true),
+    var interstitialId: RemoteAdDetails =  RemoteAdDetails(true),
 
     @SerializedName("splash_interstitial")
-    var SplashInterstitialId: RemoteAdDetails =  RemoteAdDetails(true),
+    var splashInterstitialId: RemoteAdDetails =  RemoteAdDetails(true),
 
     @SerializedName("native_splash")
-    val NativeSplash: RemoteAdDetails =  RemoteAdDetails(true),
+    val nativeSplash: RemoteAdDetails =  RemoteAdDetails(true),
     @SerializedName("native_home")
-    val NativeHome: RemoteAdDetails =  RemoteAdDetails(true),
+    val nativeHome: RemoteAdDetails =  RemoteAdDetails(true),
     @SerializedName("native_coins")
-    val NativeCoins: RemoteAdDetails =  RemoteAdDetails(true),
+    val nativeCoins: RemoteAdDetails =  RemoteAdDetails(true),
     @SerializedName("native_favorite")
-    val NativeFavorite: RemoteAdDetails =  RemoteAdDetails(true),
+    val nativeFavorite: RemoteAdDetails =  RemoteAdDetails(true),
 
     @SerializedName("native_settings")
-    val NativeSettings: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeSettings: RemoteAdDetails = RemoteAdDetails(true),
 
     @SerializedName("native_toilet_flush")
-    val NativeToilet: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeToilet: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_mosquito")
-    val NativeMosquito: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeMosquito: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_drill")
-    val NativeDrill: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeDrill: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_water_flow")
-    val NativeWaterFlow: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeWaterFlow: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_bird_sound")
-    val NativeBirdSound: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeBirdSound: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_breaking")
-    val NativeBreaking: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeBreaking: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_car_horn")
-    val NativeCarHorn: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeCarHorn: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_dog_sounds")
-    val NativeDogSounds: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeDogSounds: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_door_bell")
-    val NativeDoorBell: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeDoorBell: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_fake_call")
-    val NativeFakeCall: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeFakeCall: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_fart_sound")
-    val NativeFartSound: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeFartSound: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_fire_alarm")
-    val NativeFireAlarm: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeFireAlarm: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_gunshot")
-    val NativeGunshot: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeGunshot: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_hair_clipper")
-    val NativeHairClipper: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeHairClipper: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_halloween")
-    val NativeHalloween: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeHalloween: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_laughing")
-    val NativeLaughing: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeLaughing: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_police_siren")
-    val NativePoliceSiren: RemoteAdDetails = RemoteAdDetails(true),
+    val nativePoliceSiren: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_rain_sound")
-    val NativeRainSound: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeRainSound: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_scary")
-    val NativeScary: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeScary: RemoteAdDetails = RemoteAdDetails(true),
     @SerializedName("native_thunder")
-    val NativeThunder: RemoteAdDetails = RemoteAdDetails(true),
+    val nativeThunder: RemoteAdDetails = RemoteAdDetails(true),
 
 
     @SerializedName("reward_1")
-    val RewardOne: RemoteAdDetails = RemoteAdDetails(true),
+    val rewardOne: RemoteAdDetails = RemoteAdDetails(true),
 ) {
     // Keeps the plain object representation instead of the generated data class one.
     override fun toString(): String {

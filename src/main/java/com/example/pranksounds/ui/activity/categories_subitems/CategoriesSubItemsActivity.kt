@@ -355,7 +355,6 @@ class CategoriesSubItemsActivity : AppCompatActivity(), OnSubItemClick {
         // interstitial finishes when one is shown on this click.
         showInterstitialCount{
             openActivityWithParameter(
-                this,
                 PrankActivity::class.java,
                 "name",
                 item.name,
@@ -379,10 +378,10 @@ class CategoriesSubItemsActivity : AppCompatActivity(), OnSubItemClick {
             if (isOdd(++count)) {
                 // The loading indicator goes up before the interstitial request so the screen
                 // shows progress while the ad loads.
-                showAdLoading(this)
+                showAdLoading()
                 // onAction is invoked from the interstitial's completion callback, so navigation
                 // happens after the ad flow ends rather than alongside it.
-                showInterstitial(this) {
+                showInterstitial {
                     onAction?.invoke()
                 }
             } else {

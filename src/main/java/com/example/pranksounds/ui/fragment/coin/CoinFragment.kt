@@ -94,7 +94,7 @@ class CoinFragment : Fragment() {
         activity?.let {
             // The activity is used as the lifecycle owner here, so this observer outlives this
             // fragment's view. tvCoin is also the source that the reward total parses.
-            mainViewModel.coin?.observe(it) { coin ->
+            mainViewModel.getCoin()?.observe(it) { coin ->
                 binding.tvCoin.text = coin.coinValue.toString()
             }
         }

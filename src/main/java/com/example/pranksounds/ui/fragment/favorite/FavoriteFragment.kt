@@ -61,7 +61,7 @@ class FavoriteFragment : Fragment(), OnFavItemClick {
 
 
         activity?.let {
-            mainViewModel.fav.observe(it) {
+            mainViewModel.getFav().observe(it) {
                 // An empty list shows the placeholder text and leaves the adapter holding its
                 // previous items.
                 if (it.isEmpty()) {
@@ -120,13 +120,13 @@ class FavoriteFragment : Fragment(), OnFavItemClick {
      */
     override fun onFavItem(position: Int, item: Favorites) {
         activity?.let {
-            openActivityWithParameter(it, PrankActivity::class.java, "name", item.name, "image", item.image,"mp3File", item.mp3, "color", item.color)
+            it.openActivityWithParameter(PrankActivity::class.java, "name", item.name, "image", item.image,"mp3File", item.mp3, "color", item.color)
         }
         activity?.let {
-            showAdLoading(it)
+            it.showAdLoading()
         }
         activity?.let {
-            showSubItemInterstitialCounter(it)
+            it.showSubItemInterstitialCounter()
         }
     }
 }

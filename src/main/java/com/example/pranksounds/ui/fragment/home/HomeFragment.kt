@@ -62,12 +62,12 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
         // Throws if the fragment is not attached to an activity, because the !! is applied to a
         // null result.
         sharePreferences = activity?.let { SharedPref(it) }!!
-        activity?.let { sharedPerferences(it) }
+        activity?.let { it.sharedPerferences() }
         setAdapter()
         getData()
         binding.imgSetting.setOnClickListener {
             activity?.let {
-                openActivity(it, SettingActivity::class.java)
+                it.openActivity(SettingActivity::class.java)
             }
         }
         binding.imgCoin.setOnClickListener {
@@ -81,7 +81,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
         // The observer is tied to the activity's lifecycle rather than the fragment's view, so it
         // can still fire and write to binding after this view is gone.
         activity?.let { act ->
-            mainViewModel.coin?.observe(act) { coins ->
+            mainViewModel.getCoin()?.observe(act) { coins ->
                 coinValueDb = coins.coinValue
                 binding.tvCoin.text = coinValueDb.toString()
             }
@@ -93,7 +93,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
         // Two columns, filled from the shared category list, with this fragment receiving item
         // clicks.
         categoriesAdapter =
-            CategoriesAdapter(context, Categories.mainCategoriesName, this)
+            CategoriesAdapter(context, Categories.MainCategoriesName, this)
         binding.rvMainCategories.layoutManager = GridLayoutManager(context, 2)
         binding.rvMainCategories.adapter = categoriesAdapter
     }
@@ -103,12 +103,11 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
         // goes through the unlock dialog.
         if (item.unlockCount == 1) {
             activity?.let {
-                openActivity(
-                    it,
+                it.openActivity(
                     CategoriesSubItemsActivity::class.java, "name", item.name
                 )
             }
-            activity?.let { act -> showInterstitialCounter(act) }
+            activity?.let { act -> act.showInterstitialCounter() }
         } else {
             // A second tap while the dialog is showing closes it and does not open another.
             if (dialog?.isShowing == true) {
@@ -157,8 +156,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("laughingValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -171,8 +169,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     )
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -183,8 +180,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("ScaryValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -196,8 +192,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("breakingValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -208,8 +203,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("thunderValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -220,8 +214,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("halloweenValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -232,8 +225,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("doorBellValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -244,8 +236,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("DogSoundsValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -256,8 +247,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("hairClipperValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -268,8 +258,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                     sharePreferences?.setInputPosition("BirdSoundsValue", item.unlockCount)
                     categoriesAdapter.notifyItemChanged(pos)
                     activity?.let { act ->
-                        openActivity(
-                            act,
+                        act.openActivity(
                             CategoriesSubItemsActivity::class.java, "name", item.name
                         )
                     }
@@ -313,7 +302,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
             )
         }
         val snackbarText =
-            snackBarView.findViewById<View>(com.gamelox.soundprank.airhorn.fartsound.haircutprank.R.id.snackbar_text) as TextView
+            snackBarView.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
         snackbarText.setTextColor(Color.BLACK)
         snackbar.show()
     }

@@ -75,7 +75,7 @@ class FavAdapter(val context: Context?, private val click: OnFavItemClick) :
      * Replaces the whole list rather than appending, so an empty input clears the screen; the full
      * refresh redraws every row.
      */
-    fun addToFav(data: MutableList<Favorites>) {
+    fun addToFav(data: List<Favorites>) {
         val list = favList
         list.clear()
         list.addAll(data)

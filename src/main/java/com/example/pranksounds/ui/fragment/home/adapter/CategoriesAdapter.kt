@@ -20,7 +20,7 @@ import com.example.pranksounds.utils.onSingleClick
 @SuppressLint("NotifyDataSetChanged")
 class CategoriesAdapter(
     val context: Context?,
-    private val list: ArrayList<CategoryModel> = arrayListOf(),
+    private val list: ArrayList<CategoryModel?> = arrayListOf(),
     private val click: OnCategoryItemClick
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
