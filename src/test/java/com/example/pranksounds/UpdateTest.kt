@@ -6,6 +6,7 @@ import com.example.pranksounds.utils.BaseClass
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -17,6 +18,7 @@ class UpdateTest : AppTest() {
         val store = FakeAppUpdateManager(main)
         store.setUpdateAvailable(2)
         fun field(name: String) = BaseClass::class.java.getDeclaredField(name).apply { isAccessible = true }
+        assertNotNull(field("appUpdateManager").get(main))
         field("appUpdateManager").set(main, store)
         store.registerListener(field("listener").get(main) as InstallStateUpdatedListener)
 
