@@ -18,6 +18,7 @@ import com.example.pranksounds.utils.subItemCounter
 import com.google.android.gms.ads.MobileAdsStandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -97,6 +98,15 @@ abstract class AppTest {
         val main = followNext<MainActivity>()
         waitUntil { coins() != null }
         return main
+    }
+
+    /** Asserts that an intent opens the player for the first Air Horn sound, with its extras. */
+    protected fun assertOpensFirstHorn(intent: Intent) {
+        assertEquals(PrankActivity::class.java.name, intent.component!!.className)
+        assertEquals("Horn 1", intent.getStringExtra("name"))
+        assertEquals(R.drawable.horn, intent.getIntExtra("image", 0))
+        assertEquals(R.raw.car1, intent.getIntExtra("mp3File", 0))
+        assertEquals(R.color.color_one, intent.getIntExtra("color", 0))
     }
 
     /** The player, opened as a tap on the first Air Horn sound opens it. */

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.pranksounds.data.local.roomDb.DatabaseClass
-import com.example.pranksounds.ui.activity.PrankActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,12 +37,7 @@ class FavoritesTest : AppTest() {
         assertEquals(View.GONE, main.findViewById<View>(R.id.tvNoText).visibility)
         idleFor(100)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardSubItem).performClick()
-        val player = nextStarted()!!
-        assertEquals(PrankActivity::class.java.name, player.component!!.className)
-        assertEquals("Horn 1", player.getStringExtra("name"))
-        assertEquals(R.raw.car1, player.getIntExtra("mp3File", 0))
-        assertEquals(R.drawable.horn, player.getIntExtra("image", 0))
-        assertEquals(R.color.color_one, player.getIntExtra("color", 0))
+        assertOpensFirstHorn(nextStarted()!!)
     }
 
     @Test

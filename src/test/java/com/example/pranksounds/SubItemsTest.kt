@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.example.pranksounds.ui.activity.PrankActivity
 import com.example.pranksounds.ui.activity.categories_subitems.CategoriesSubItemsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,12 +29,7 @@ class SubItemsTest : AppTest() {
         tap(0)
         assertNull(nextStarted())
         idle()
-        val player = nextStarted()!!
-        assertEquals(PrankActivity::class.java.name, player.component!!.className)
-        assertEquals("Horn 1", player.getStringExtra("name"))
-        assertEquals(R.drawable.horn, player.getIntExtra("image", 0))
-        assertEquals(R.raw.car1, player.getIntExtra("mp3File", 0))
-        assertEquals(R.color.color_one, player.getIntExtra("color", 0))
+        assertOpensFirstHorn(nextStarted()!!)
         tap(1)
         assertNotNull(nextStarted())
     }
