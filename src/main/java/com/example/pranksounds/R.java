@@ -8,9 +8,9 @@ public final class R {
     private anim() {
     }
 
-    public static final int left_to_right = 2130837533;
+    public static final int left_to_right = 2130771997;
 
-    public static final int shake_animation = 2130837545;
+    public static final int shake_animation = 2130772009;
   }
 
   public static final class color {
