@@ -36,6 +36,10 @@ awk '/static final class/ {type=$5} /static final int/ {gsub(";","",$7); print t
 awk '{ name=$2; if ($1=="style") gsub("_", ".", name)
        printf "com.example.pranksounds:%s/%s = 0x%08x\n", $1, name, $3 }' $T/r-java.txt > $T/stable-ids.txt
 
+# an id that R.java gives twice fails here, naming both resources (aapt2 would name only one)
+awk '$3 in seen { printf "R.java gives %s/%s the id of %s\n", $1, $2, seen[$3]; bad=1 } { seen[$3]=$1"/"$2 }
+     END { exit bad }' $T/r-java.txt >&2 || { echo "R.java's ids clash" >&2; exit 1; }
+
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -A $T/assets --auto-add-overlay \
   --stable-ids $T/stable-ids.txt --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -o $T/resources.ap_ --java $T/r-gen/java --output-text-symbols $T/r-gen/R.txt "${libs[@]}" -R $T/res-flat/app.zip
