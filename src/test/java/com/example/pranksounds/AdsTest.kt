@@ -2,8 +2,13 @@ package com.example.pranksounds
 
 import android.view.View
 import android.widget.TextView
+import com.example.pranksounds.data.network.remoteConfig.RemoteAdDetails
+import com.example.pranksounds.data.network.remoteConfig.RemoteClient
 import com.example.pranksounds.databinding.NativeMiniAdShimmerBinding
 import com.example.pranksounds.databinding.NativeSmallAdShimmerBinding
+import com.example.pranksounds.utils.bottom_counter
+import com.example.pranksounds.utils.showInterstitial
+import com.example.pranksounds.utils.showInterstitialBottom
 import com.google.android.gms.ads.MobileAdsStandIn
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -26,6 +31,18 @@ class AdsTest : AppTest() {
         idle()
         val player = NativeMiniAdShimmerBinding.bind(prank.findViewById(R.id.nativeAdLayout))
         assertEquals("Ad · native_car_horn", headline(player.adFrame))
+    }
+
+    @Test
+    fun `the interstitial helpers hand on to the next screen when they show no ad`() {
+        val main = launchToMain()
+        var handedOn = 0
+        bottom_counter = 0
+        main.showInterstitialBottom { handedOn++ }
+        RemoteClient.remoteAdSettings!!.interstitialId = RemoteAdDetails(false)
+        main.showInterstitialBottom { handedOn++ }
+        main.showInterstitial { handedOn++ }
+        assertEquals(3, handedOn)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.example.pranksounds.data.local.roomDb.DatabaseClass
 import com.example.pranksounds.data.network.remoteConfig.RemoteClient
@@ -15,6 +16,8 @@ import com.example.pranksounds.utils.ads.OpenApp
 import com.example.pranksounds.utils.bottom_counter
 import com.example.pranksounds.utils.counter
 import com.example.pranksounds.utils.subItemCounter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
 import com.google.android.gms.ads.MobileAdsStandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
@@ -98,6 +101,17 @@ abstract class AppTest {
         val main = followNext<MainActivity>()
         waitUntil { coins() != null }
         return main
+    }
+
+    /** Goes back to Home, changes the balance and asserts that the left tab's coin view no longer follows it. */
+    protected fun MainActivity.leaveAndCheckCoinsStop() {
+        val left = findViewById<TextView>(R.id.tvCoin)
+        val before = left.text.toString()
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.homeFragment
+        idle()
+        runBlocking { DatabaseClass.getDatabase(app).favDao().updateCoins(999) }
+        waitUntil { findViewById<TextView>(R.id.tvCoin).text == "999" }
+        assertEquals(before, left.text.toString())
     }
 
     /** Asserts that an intent opens the player for the first Air Horn sound, with its extras. */

@@ -46,5 +46,6 @@ class FavoritesTest : AppTest() {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.favoriteFragment
         waitUntil { main.findViewById<View>(R.id.tvNoText)?.visibility == View.VISIBLE }
         assertEquals(View.GONE, main.findViewById<View>(R.id.rvFavorites).visibility)
+        main.leaveAndCheckCoinsStop()
     }
 }

@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.SeekBar
 import android.widget.TextView
+import com.example.pranksounds.data.network.remoteConfig.RemoteAdDetails
+import com.example.pranksounds.data.network.remoteConfig.RemoteClient
 import com.example.pranksounds.ui.activity.PrankActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -113,12 +116,16 @@ class PrankTest : AppTest() {
     }
 
     @Test
-    fun `the coin icon returns to the coin tab`() {
+    fun `the coin icon returns to the coin tab, with the interstitial flag on or off`() {
         val prank = playerReady()
-        prank.findViewById<View>(R.id.imgCoin).performClick()
-        idle()
-        idleFor(1000)
-        idle()
-        assertEquals("bhejdo", nextStarted()!!.getStringExtra("comingfromprank"))
+        for (flag in listOf(true, false)) {
+            RemoteClient.remoteAdSettings!!.interstitialId = RemoteAdDetails(flag)
+            prank.findViewById<View>(R.id.imgCoin).performClick()
+            idle()
+            idleFor(1000)
+            idle()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals("bhejdo", nextStarted()!!.getStringExtra("comingfromprank"))
+        }
     }
 }

@@ -153,12 +153,14 @@ fun isEven(number: Int): Boolean {
 
 var listener : (()->Unit)? =null
 fun Activity.showInterstitial(nextActivityIntent: (()->Unit)? = null) {
-        // When the remote setting is missing or false, no ad is shown and nextActivityIntent is
-        // not invoked either.
+        // When the remote setting is missing or false, no ad is shown and nextActivityIntent runs
+        // at once.
         if(RemoteClient.remoteAdSettings?.interstitialId?.value == true) {
             InterstitialAdUpdated.getInstance().showInterstitialAdNew(this) {
                 nextActivityIntent?.invoke()
             }
+        } else {
+            nextActivityIntent?.invoke()
         }
 }
 
@@ -170,7 +172,11 @@ fun Activity.showInterstitialBottom(nextActivityIntent: (()->Unit)? =null) {
             InterstitialAdUpdated.getInstance().showInterstitialAdNew(this) {
                 nextActivityIntent?.invoke()
             }
+        } else {
+            nextActivityIntent?.invoke()
         }
+    } else {
+        nextActivityIntent?.invoke()
     }
 }
 

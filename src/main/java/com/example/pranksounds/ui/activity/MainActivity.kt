@@ -81,7 +81,8 @@ class MainActivity : BaseClass() {
         val btnNo = exitDialog?.findViewById<Button>(R.id.btnNo)
 
         btnYes?.setOnClickListener {
-            // Closes this activity and all below it in the task.
+            // Closes the dialog, then this activity and all below it in the task.
+            exitDialog?.dismiss()
             finishAffinity()
         }
 

@@ -15,6 +15,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.example.pranksounds.R
 import com.example.pranksounds.data.local.roomDb.DatabaseClass
 import com.example.pranksounds.data.local.roomDb.Favorites
@@ -28,8 +29,6 @@ import com.example.pranksounds.utils.ads.refreshAd
 import com.example.pranksounds.viewModel.MainViewModel
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -104,10 +103,11 @@ class PrankActivity : AppCompatActivity() {
             } else {
                 binding.checkPlayPause.setButtonDrawable(R.drawable.ic_play)
 
-                // The one-shot player is stopped and nulled here. It is not released in this
-                // branch, because stopMusic only acts while something is playing.
+                // The one-shot player is stopped, released and nulled here, because stopMusic only
+                // acts while something is playing.
                 if (mp2?.isPlaying == true) {
                     mp2?.stop()
+                    mp2?.release()
                     mp2 = null
                     clearAnimation()
                     cancelIncrement()
@@ -220,22 +220,24 @@ class PrankActivity : AppCompatActivity() {
             Constant.fromPlayScreen = true
             if (isNetworkConnected()) {
                 // Shows a loading dialog for 1 s before checking the remote flag for the
-                // interstitial.
-                CoroutineScope(Dispatchers.Main).launch {
+                // interstitial; leaving the screen cancels the wait.
+                lifecycleScope.launch {
                     showProgress()
                     delay(1000)
+                    pDialog?.dismiss()
                     if (RemoteClient.remoteAdSettings?.interstitialId?.value==true) {
                         bottom_counter = 1
-                        this@PrankActivity.showInterstitialBottom {
-                            Log.d("testing","entered")
-                            startActivity(
-                                Intent(
-                                    this@PrankActivity,
-                                    MainActivity::class.java
-                                ).putExtra("comingfromprank", "bhejdo")
-                                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            )
-                        }
+                    }
+                    // With the flag off no ad is shown and the coin tab opens at once.
+                    this@PrankActivity.showInterstitialBottom {
+                        Log.d("testing","entered")
+                        startActivity(
+                            Intent(
+                                this@PrankActivity,
+                                MainActivity::class.java
+                            ).putExtra("comingfromprank", "bhejdo")
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        )
                     }
                 }
             } else {
@@ -423,6 +425,8 @@ class PrankActivity : AppCompatActivity() {
         // counting when the sound ends on its own.
         mp2?.setOnCompletionListener {
             it.stop()
+            it.release()
+            mp2 = null
             clearAnimation()
             // Unchecking the toggle runs its listener as well, which calls stopMusic.
             binding.checkPlayPause.isChecked = false

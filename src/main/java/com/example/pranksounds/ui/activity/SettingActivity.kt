@@ -63,6 +63,7 @@ class SettingActivity : AppCompatActivity() {
         val rateMsg = dialog.findViewById(R.id.rateMsgText) as TextView
         val btnNo = dialog.findViewById(R.id.button_no) as TextView
         val btnYes = dialog.findViewById(R.id.button_yes) as TextView
+        rate = bar.rating
         // The listener stores the last rating in rate, so the Yes button acts on the star value at
         // the moment it is tapped.
         bar.onRatingBarChangeListener =
@@ -79,8 +80,8 @@ class SettingActivity : AppCompatActivity() {
                 }
             }
         btnYes.setOnClickListener {
-            // rate starts at 0 and is not reset between dialogs, so a fresh dialog keeps the
-            // previous rating until the bar changes.
+            // rate is reset to the new bar's rating each time the dialog is built, so an earlier
+            // dialog's rating is not reused.
             if (rate > 4) {
                 rateUs(this)
                 dialog.dismiss()

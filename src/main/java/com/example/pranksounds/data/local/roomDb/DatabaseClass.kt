@@ -13,15 +13,14 @@ abstract class DatabaseClass : RoomDatabase() {
         var INSTANCE: DatabaseClass? = null
 
         /**
-         * The null check sits outside the lock and is not repeated inside, so two threads can each
-         * build an instance.
+         * The null check is repeated inside the lock, so two threads cannot each build an instance.
          */
         fun getDatabase(context: Context): DatabaseClass {
             if (INSTANCE == null) {
                 synchronized(this) {
                     // Uses the application context so the database does not hold on to an
                     // Activity.
-                    INSTANCE = Room.databaseBuilder(
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder(
                         context.applicationContext,
                         DatabaseClass::class.java,
                         "Favorites"

@@ -60,7 +60,7 @@ class CoinFragment : Fragment() {
     private var timee5: Long? = 0L
     var timesLeft5: Long? = 0L
     private var rewardName: String = ""
-    private var countDownTimer: CountDownTimer? = null
+    private val countDownTimers = mutableListOf<CountDownTimer>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -92,9 +92,9 @@ class CoinFragment : Fragment() {
         clickCountTimer4 = sharedPreferences?.getInputPosition("clickCountTimer4")!!
         clickCountTimer5 = sharedPreferences?.getInputPosition("clickCountTimer5")!!
         activity?.let {
-            // The activity is used as the lifecycle owner here, so this observer outlives this
-            // fragment's view. tvCoin is also the source that the reward total parses.
-            mainViewModel.getCoin()?.observe(it) { coin ->
+            // The fragment's view is the lifecycle owner here, so this observer ends with this
+            // view. tvCoin is also the source that the reward total parses.
+            mainViewModel.getCoin()?.observe(viewLifecycleOwner) { coin ->
                 binding.tvCoin.text = coin.coinValue.toString()
             }
         }
@@ -281,10 +281,9 @@ class CoinFragment : Fragment() {
     }
 
     private fun setTimer() {
-        // Each reward's timer is stored in the same countDownTimer field, so the field only refers
-        // to the most recently started one. Earlier timers keep running and keep updating their
-        // own card.
-        countDownTimer = object : CountDownTimer(timee!!, 1000) {
+        // Each reward's timer is kept in countDownTimers, so onDestroyView can cancel them all;
+        // the next onCreateView starts them again from the saved time.
+        countDownTimers += object : CountDownTimer(timee!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The value is split into hours, minutes and seconds. For example, 3725000 ms is
                 // 3725 s, which shows as "1 : 02 : 05". Hours are not wrapped at 24.
@@ -315,7 +314,7 @@ class CoinFragment : Fragment() {
     }
 
     private fun setTimer2() {
-        countDownTimer = object : CountDownTimer(timee2!!, 1000) {
+        countDownTimers += object : CountDownTimer(timee2!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 val hours = seconds / 3600
@@ -341,7 +340,7 @@ class CoinFragment : Fragment() {
     }
 
     private fun setTimer3() {
-        countDownTimer = object : CountDownTimer(timee3!!, 1000) {
+        countDownTimers += object : CountDownTimer(timee3!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 val hours = seconds / 3600
@@ -366,7 +365,7 @@ class CoinFragment : Fragment() {
     }
 
     private fun setTimer4() {
-        countDownTimer = object : CountDownTimer(timee4!!, 1000) {
+        countDownTimers += object : CountDownTimer(timee4!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 val hours = seconds / 3600
@@ -391,7 +390,7 @@ class CoinFragment : Fragment() {
     }
 
     private fun setTimer5() {
-        countDownTimer = object : CountDownTimer(timee5!!, 1000) {
+        countDownTimers += object : CountDownTimer(timee5!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 val hours = seconds / 3600
@@ -427,6 +426,12 @@ class CoinFragment : Fragment() {
         setRemainingTime4()
         setRemainingTime5()
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimers.forEach { it.cancel() }
+        countDownTimers.clear()
     }
 
 

@@ -51,17 +51,16 @@ class FavoriteFragment : Fragment(), OnFavItemClick {
         binding.imgCoin.visibility = View.GONE
         setAdapter()
 
-        // Observing with the activity as owner keeps the observer active after this fragment's
-        // view is gone.
+        // Observing with this fragment's view as owner ends the observers when the view is gone.
         activity?.let {
-            mainViewModel.getCoin()?.observe(it) {
+            mainViewModel.getCoin()?.observe(viewLifecycleOwner) {
                 binding.tvCoin.text = it.coinValue.toString()
             }
         }
 
 
         activity?.let {
-            mainViewModel.getFav().observe(it) {
+            mainViewModel.getFav().observe(viewLifecycleOwner) {
                 // An empty list shows the placeholder text and leaves the adapter holding its
                 // previous items.
                 if (it.isEmpty()) {

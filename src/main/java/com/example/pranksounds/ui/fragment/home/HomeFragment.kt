@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.pranksounds.R
 import com.example.pranksounds.data.local.interfaces.OnCategoryItemClick
@@ -36,8 +37,6 @@ import com.example.pranksounds.utils.ads.InterstitialAdUpdated
 import com.example.pranksounds.utils.ads.refreshAd
 import com.example.pranksounds.viewModel.MainViewModel
 import com.google.android.material.snackbar.Snackbar
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -78,10 +77,9 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
     }
 
     private fun getData() {
-        // The observer is tied to the activity's lifecycle rather than the fragment's view, so it
-        // can still fire and write to binding after this view is gone.
-        activity?.let { act ->
-            mainViewModel.getCoin()?.observe(act) { coins ->
+        // The observer is tied to the fragment's view, so it stops when this view is gone.
+        activity?.let {
+            mainViewModel.getCoin()?.observe(viewLifecycleOwner) { coins ->
                 coinValueDb = coins.coinValue
                 binding.tvCoin.text = coinValueDb.toString()
             }
@@ -142,7 +140,8 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
 
     private fun unlockCategories(item: CategoryModel, pos: Int) {
         // Coins are read from coinValueDb, which is set only by the coin observer in getData; a
-        // tap before the first emission throws here because of the !! on a null value.
+        // tap before the first emission does nothing.
+        if (coinValueDb == null) return
         if (coinValueDb!! >= 150) {
             var coins = coinValueDb!!
             // The cost is taken from a local copy; coinValueDb itself changes only when the
@@ -284,7 +283,8 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
         // This takes a colour resource id as a progress amount; it is not a colour.
         pDialog?.secondaryProgress = R.color.blue
         pDialog?.setMessage("Loading Ad...")
-        // The loading dialog cannot be dismissed by the user, and no shown path ever dismisses it.
+        // The loading dialog cannot be dismissed by the user; workWithCoin dismisses it after its
+        // one-second wait.
         pDialog?.setCancelable(false)
         pDialog?.show()
     }
@@ -331,26 +331,33 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
         // This flag is set before any check, so it stays true even when no screen is opened.
         Constant.fromPlayScreen = true
         activity?.let { act ->
-            CoroutineScope(Dispatchers.Main).launch {
+            // Scoped to this fragment, so the wait is cancelled if it is destroyed.
+            lifecycleScope.launch {
                 showProgress()
-                // The progress dialog stays up for at least one second before any ad or
-                // navigation.
+                // The progress dialog stays up for one second before any ad or navigation.
                 delay(1000)
+                pDialog?.dismiss()
                 // The network state is read after the delay, not at the time of the tap.
                 if (activity?.isNetworkConnected() == true) {
-                    // With a network but the interstitial setting off or missing, nothing follows
-                    // and no screen is opened.
+                    // With a network but the interstitial setting off or missing, the coin tab
+                    // opens with no ad. The ad's callback may come after this fragment is
+                    // detached, so it starts the screen from the activity.
                     if (RemoteClient.remoteAdSettings?.interstitialId?.value == true) {
                         InterstitialAdUpdated.getInstance()
                             .showInterstitialAdNew(act) {
-                                val intent = Intent(activity, MainActivity::class.java)
+                                val intent = Intent(act, MainActivity::class.java)
                                 intent.flags =
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                                 // MainActivity tells this entry apart by this extra; the key and
                                 // value must match what it reads.
                                 intent.putExtra("comingfromprank", "bhejdo")
-                                startActivity(intent)
+                                act.startActivity(intent)
                             }
+                    } else {
+                        val intent = Intent(act, MainActivity::class.java)
+                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        intent.putExtra("comingfromprank", "bhejdo")
+                        startActivity(intent)
                     }
                 } else {
                     // Offline, the same MainActivity intent is sent at once with no ad.
