@@ -16,10 +16,10 @@ import com.example.pranksounds.utils.ads.OpenApp
 import com.example.pranksounds.utils.bottom_counter
 import com.example.pranksounds.utils.counter
 import com.example.pranksounds.utils.subItemCounter
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import kotlinx.coroutines.runBlocking
 import com.google.android.gms.ads.MobileAdsStandIn
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
