@@ -32,8 +32,8 @@ import com.example.pranksounds.utils.isNetworkConnected
 import com.example.pranksounds.utils.onSingleClick
 import com.example.pranksounds.utils.openActivity
 import com.example.pranksounds.utils.sharedPerferences
+import com.example.pranksounds.utils.showInterstitial
 import com.example.pranksounds.utils.showInterstitialCounter
-import com.example.pranksounds.utils.ads.InterstitialAdUpdated
 import com.example.pranksounds.utils.ads.refreshAd
 import com.example.pranksounds.viewModel.MainViewModel
 import com.google.android.material.snackbar.Snackbar
@@ -339,25 +339,17 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
                 pDialog?.dismiss()
                 // The network state is read after the delay, not at the time of the tap.
                 if (activity?.isNetworkConnected() == true) {
-                    // With a network but the interstitial setting off or missing, the coin tab
-                    // opens with no ad. The ad's callback may come after this fragment is
-                    // detached, so it starts the screen from the activity.
-                    if (RemoteClient.remoteAdSettings?.interstitialId?.value == true) {
-                        InterstitialAdUpdated.getInstance()
-                            .showInterstitialAdNew(act) {
-                                val intent = Intent(act, MainActivity::class.java)
-                                intent.flags =
-                                    Intent.FLAG_ACTIVITY_CLEAR_TOP
-                                // MainActivity tells this entry apart by this extra; the key and
-                                // value must match what it reads.
-                                intent.putExtra("comingfromprank", "bhejdo")
-                                act.startActivity(intent)
-                            }
-                    } else {
+                    // With the interstitial setting off or missing, showInterstitial opens the coin
+                    // tab with no ad. The ad's callback may come after this fragment is detached,
+                    // so it starts the screen from the activity.
+                    act.showInterstitial {
                         val intent = Intent(act, MainActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        intent.flags =
+                            Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        // MainActivity tells this entry apart by this extra; the key and
+                        // value must match what it reads.
                         intent.putExtra("comingfromprank", "bhejdo")
-                        startActivity(intent)
+                        act.startActivity(intent)
                     }
                 } else {
                     // Offline, the same MainActivity intent is sent at once with no ad.
