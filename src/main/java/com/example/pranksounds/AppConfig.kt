@@ -12,7 +12,7 @@ import org.koin.core.context.startKoin
  */
 class AppConfig : Application() {
     companion object {
-        var content: Context? = null
+        var context: Context? = null
         var appOpen: OpenApp? = null
 
     }
@@ -24,7 +24,7 @@ class AppConfig : Application() {
             androidContext(this@AppConfig)
             modules(appModule)
         }
-        // Set after startKoin, so content stays null while the Koin modules are being built.
-        content = this
+        // Set after startKoin, so context stays null while the Koin modules are being built.
+        context = this
     }
 }

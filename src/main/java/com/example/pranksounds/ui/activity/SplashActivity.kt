@@ -50,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
             Log.d("TAG", "onCreate: ${it.splashInterstitialId.value}")
 
             if (it.appOpenAd.value) {
-                AppConfig.appOpen = OpenApp(AppConfig.content as AppConfig)
+                AppConfig.appOpen = OpenApp(AppConfig.context as AppConfig)
                 OpenApp.showingAd = true
             }
 
