@@ -8,10 +8,7 @@ import android.content.SharedPreferences
  * replaces them.
  */
 class SharedPref(var context: Context) {
-    /**
-     * Zero is the value of Context.MODE_PRIVATE.
-     */
-    var PRIVATE_MODE = 0
+    var PRIVATE_MODE = Context.MODE_PRIVATE
     init {
         pref = context.getSharedPreferences(PREF_NAME, PRIVATE_MODE)
         editor = pref?.edit()
