@@ -31,18 +31,18 @@ fun <T> Context.openActivity(activity: Class<T>) {
 }
 
 inline fun <T> Context.openActivity(activity: Class<T>, key: String, value: String) {
-    val bundle = Intent(this, activity)
-    bundle.putExtra(key, value)
-    startActivity(bundle)
+    val intent = Intent(this, activity)
+    intent.putExtra(key, value)
+    startActivity(intent)
 }
 inline fun <T> Context.openActivityWithParameter(activity: Class<T>, first: String, firstValue: String, second:String, secondValue: Int,
-third: String, thirdValue: Int, fifth: String, fifthValue: Int) {
-    val bundle = Intent(this, activity)
-    bundle.putExtra(first, firstValue)
-    bundle.putExtra(second, secondValue)
-    bundle.putExtra(third, thirdValue)
-    bundle.putExtra(fifth, fifthValue)
-    startActivity(bundle)
+third: String, thirdValue: Int, fourth: String, fourthValue: Int) {
+    val intent = Intent(this, activity)
+    intent.putExtra(first, firstValue)
+    intent.putExtra(second, secondValue)
+    intent.putExtra(third, thirdValue)
+    intent.putExtra(fourth, fourthValue)
+    startActivity(intent)
 }
 fun View.onSingleClick(debounceTime: Long = 1000L, action: () -> Unit) {
     this.setOnClickListener(object : View.OnClickListener {
@@ -181,8 +181,7 @@ fun Activity.showInterstitialBottom(nextActivityIntent: (()->Unit)? =null) {
 }
 
 fun Context.showAdLoading() {
-    var progressDialog: ProgressDialog
-    progressDialog = ProgressDialog(this)
+    val progressDialog = ProgressDialog(this)
     progressDialog.setMessage("Please wait, Ad is loading")
     progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
     progressDialog.window?.setLayout(
