@@ -62,7 +62,7 @@ class PrankActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         database = DatabaseClass.getDatabase(this)
-        audioManager = getSystemService((Context.AUDIO_SERVICE)) as AudioManager?
+        audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager?
 
 
         binding.imgBack.setOnClickListener {
@@ -300,18 +300,18 @@ class PrankActivity : AppCompatActivity() {
             SeekBar.OnSeekBarChangeListener {
             // Every progress change, including those made by the volume keys, sets the music
             // stream volume. Flags 0 means no system volume UI is shown.
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 audioManager?.setStreamVolume(
                     AudioManager.STREAM_MUSIC,
-                    p1,
+                    progress,
                     0
                 );
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
     }
@@ -357,12 +357,12 @@ class PrankActivity : AppCompatActivity() {
         // The countdown delays playback: the sound starts in onFinish, not when the timer is set.
         countDownTimer = object : CountDownTimer(millis, 1000) {
             override fun onTick(millis: Long) {
-                val mminutes = TimeUnit.MILLISECONDS.toMinutes(millis)
+                val minutes = TimeUnit.MILLISECONDS.toMinutes(millis)
                 val seconds =
-                    TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(mminutes)
+                    TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(minutes)
                 // Formats the time left as minutes and seconds. For a 15 s timer the first tick
                 // reads about "00 : 14" or "00 : 15".
-                val timerValue = java.lang.String.format(Locale.ENGLISH, "%02d : %02d", mminutes, seconds)
+                val timerValue = String.format(Locale.ENGLISH, "%02d : %02d", minutes, seconds)
                 binding.tvCountDownTimer.text = timerValue
                 binding.containerTimer.visibility=View.VISIBLE
 
@@ -394,7 +394,7 @@ class PrankActivity : AppCompatActivity() {
      */
     private val incrementCoins = object :
         CountDownTimer(Long.MAX_VALUE, 1200) {
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // tvCoin must hold an integer here, because toInt() throws on empty or non-numeric
             // text.
             var value = binding.tvCoin.text.toString().toInt()
@@ -488,7 +488,6 @@ class PrankActivity : AppCompatActivity() {
     }
 
     private fun getData() {
-        val intent = getIntent()
         // The template turns a missing "name" extra into the text "null".
         name = "${intent.getStringExtra("name")}"
         binding.tvToolBar.text = name
@@ -680,7 +679,7 @@ class PrankActivity : AppCompatActivity() {
         }
 
         // Each emission overwrites tvCoin, replacing any count that has not been saved yet.
-        mainViewModel.getCoin()?.observe(this) { coin ->
+        mainViewModel.getCoin().observe(this) { coin ->
             binding.tvCoin.text = coin.coinValue.toString()
             Log.d(TAG, "getData: $coin")
 
