@@ -59,15 +59,15 @@ class SettingActivity : AppCompatActivity() {
         // No buttons.
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.rate_dialog)
-        val bar = dialog.findViewById(R.id.pdfRatingBar) as RatingBar
-        val rateMsg = dialog.findViewById(R.id.rateMsgText) as TextView
-        val btnNo = dialog.findViewById(R.id.button_no) as TextView
-        val btnYes = dialog.findViewById(R.id.button_yes) as TextView
+        val bar = dialog.findViewById<RatingBar>(R.id.pdfRatingBar)
+        val rateMsg = dialog.findViewById<TextView>(R.id.rateMsgText)
+        val btnNo = dialog.findViewById<TextView>(R.id.button_no)
+        val btnYes = dialog.findViewById<TextView>(R.id.button_yes)
         rate = bar.rating
         // The listener stores the last rating in rate, so the Yes button acts on the star value at
         // the moment it is tapped.
         bar.onRatingBarChangeListener =
-            RatingBar.OnRatingBarChangeListener { ratingBar, rating, b ->
+            RatingBar.OnRatingBarChangeListener { _, rating, _ ->
                 rate = rating
                 // Only a rating strictly above 4 leads to the store; with whole-star steps that
                 // means five stars, while 4.5 would also pass with half steps.

@@ -269,7 +269,7 @@ class CategoriesSubItemsActivity : AppCompatActivity(), OnSubItemClick {
      */
     private fun checkAdIds(adId: String) {
         refreshAd(
-            this@CategoriesSubItemsActivity,
+            this,
             binding.nativeSmallAdLayout.shimmerContainerSetting,
             R.layout.native_ad_layout_small,
             binding.nativeSmallAdLayout.adFrame,

@@ -79,7 +79,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
     private fun getData() {
         // The observer is tied to the fragment's view, so it stops when this view is gone.
         activity?.let {
-            mainViewModel.getCoin()?.observe(viewLifecycleOwner) { coins ->
+            mainViewModel.getCoin().observe(viewLifecycleOwner) { coins ->
                 coinValueDb = coins.coinValue
                 binding.tvCoin.text = coinValueDb.toString()
             }
@@ -302,7 +302,7 @@ class HomeFragment : Fragment(), OnCategoryItemClick {
             )
         }
         val snackbarText =
-            snackBarView.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
+            snackBarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         snackbarText.setTextColor(Color.BLACK)
         snackbar.show()
     }
