@@ -94,7 +94,7 @@ class CoinFragment : Fragment() {
         activity?.let {
             // The fragment's view is the lifecycle owner here, so this observer ends with this
             // view. tvCoin is also the source that the reward total parses.
-            mainViewModel.getCoin()?.observe(viewLifecycleOwner) { coin ->
+            mainViewModel.getCoin().observe(viewLifecycleOwner) { coin ->
                 binding.tvCoin.text = coin.coinValue.toString()
             }
         }

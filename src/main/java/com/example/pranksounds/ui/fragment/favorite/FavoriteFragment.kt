@@ -53,7 +53,7 @@ class FavoriteFragment : Fragment(), OnFavItemClick {
 
         // Observing with this fragment's view as owner ends the observers when the view is gone.
         activity?.let {
-            mainViewModel.getCoin()?.observe(viewLifecycleOwner) {
+            mainViewModel.getCoin().observe(viewLifecycleOwner) {
                 binding.tvCoin.text = it.coinValue.toString()
             }
         }

@@ -76,9 +76,8 @@ class FavAdapter(val context: Context?, private val click: OnFavItemClick) :
      * refresh redraws every row.
      */
     fun addToFav(data: List<Favorites>) {
-        val list = favList
-        list.clear()
-        list.addAll(data)
+        favList.clear()
+        favList.addAll(data)
         notifyDataSetChanged()
     }
 
