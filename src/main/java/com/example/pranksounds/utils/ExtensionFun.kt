@@ -168,13 +168,7 @@ fun Activity.showInterstitial(nextActivityIntent: (()->Unit)? = null) {
 fun Activity.showInterstitialBottom(nextActivityIntent: (()->Unit)? =null) {
     bottom_counter++
     if (isEven(bottom_counter)) {
-        if(RemoteClient.remoteAdSettings?.interstitialId?.value == true){
-            InterstitialAdUpdated.getInstance().showInterstitialAdNew(this) {
-                nextActivityIntent?.invoke()
-            }
-        } else {
-            nextActivityIntent?.invoke()
-        }
+        showInterstitial(nextActivityIntent)
     } else {
         nextActivityIntent?.invoke()
     }
